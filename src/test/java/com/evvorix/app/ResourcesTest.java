@@ -17,9 +17,6 @@ public class ResourcesTest {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getDeclaredFields()) {
-                if (field.getType() != int.class) {
-                    continue;
-                }
                 String expected = "com.evvorix.app:" + type.getSimpleName() + "/" + field.getName();
                 assertEquals(expected, resources.getResourceName(field.getInt(null)));
             }
